@@ -1,0 +1,3 @@
+package com.peltavia.mode;
+
+public record OverlayColor(float r, float g, float b, float a) {}

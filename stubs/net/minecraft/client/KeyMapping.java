@@ -1,0 +1,8 @@
+// Stand-in for the game's KeyMapping.
+package net.minecraft.client;
+public class KeyMapping {
+    private int clicks;
+    public KeyMapping(String name, int keyCode, String category) {}
+    public void click() { clicks++; }
+    public boolean consumeClick() { if (clicks == 0) return false; clicks--; return true; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's LightLayer.
+package net.minecraft.world.level;
+public enum LightLayer { BLOCK, SKY }

@@ -1,0 +1,6 @@
+// Stand-in for the loader's ModContainer.
+package net.neoforged.fml;
+public class ModContainer {
+    public Object extension;
+    public <T> void registerExtensionPoint(Class<T> point, T extension) { this.extension = extension; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the loader's EventBusSubscriber.
+package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.Dist;
+public @interface EventBusSubscriber { String modid(); Dist[] value(); }

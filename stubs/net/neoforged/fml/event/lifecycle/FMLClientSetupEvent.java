@@ -1,0 +1,4 @@
+// Stand-in for the loader's FMLClientSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLClientSetupEvent extends Event {}
